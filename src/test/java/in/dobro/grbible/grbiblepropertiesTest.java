@@ -1,0 +1,59 @@
+package in.dobro.grbible;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.Test;
+
+/** Reads the public fields only: a write would change them for every other reader. */
+class grbiblepropertiesTest {
+
+    @Test
+    void bookNameByNumber() {
+        assertEquals("ΓΕΝΕΣΙΣ", grbibleproperties.grbiblenames[1 - 1]);
+        assertEquals("ΨΑΛΜΟΙ", grbibleproperties.grbiblenames[19 - 1]);
+        assertEquals("ΑΠΟΚΑΛΥΨΗΣ ΤΟΥ ΙΩΑΝΝΗ", grbibleproperties.grbiblenames[66 - 1]);
+    }
+
+    @Test
+    void chapterCountOfBook() {
+        assertEquals(50, grbibleproperties.grbiblechapters.get("grbible" + 1));
+        assertEquals(150, grbibleproperties.grbiblechapters.get("grbible" + 19));
+        assertEquals(22, grbibleproperties.grbiblechapters.get("grbible" + 66));
+    }
+
+    @Test
+    void verseCountOfChapter() {
+        assertEquals(31, grbibleproperties.grchapterpoems.get("grbible" + 1 + "_chapter" + 1));
+        assertEquals(176, grbibleproperties.grchapterpoems.get("grbible" + 19 + "_chapter" + 119));
+        assertEquals(21, grbibleproperties.grchapterpoems.get("grbible" + 66 + "_chapter" + 22));
+    }
+
+    @Test
+    void everyBookAndChapterHasACountAndNoKeyLiesBeyond() {
+        int chapters = 0;
+        int verses = 0;
+        for (int n = 1; n <= grbibleproperties.grbiblenames.length; n++) {
+            Object count = grbibleproperties.grbiblechapters.get("grbible" + n);
+            assertInstanceOf(Integer.class, count, "book " + n);
+            for (int c = 1; c <= (Integer) count; c++) {
+                Object poems = grbibleproperties.grchapterpoems.get("grbible" + n + "_chapter" + c);
+                assertInstanceOf(Integer.class, poems, "book " + n + " chapter " + c);
+                verses += (Integer) poems;
+            }
+            chapters += (Integer) count;
+        }
+        assertEquals(66, grbibleproperties.grbiblechapters.size());
+        assertEquals(1189, chapters);
+        assertEquals(chapters, grbibleproperties.grchapterpoems.size());
+        assertEquals(31102, verses);
+    }
+
+    @Test
+    void lookupPastTheTableGivesNull() {
+        assertNull(grbibleproperties.grbiblechapters.get("grbible" + 67));
+        assertNull(grbibleproperties.grchapterpoems.get("grbible" + 66 + "_chapter" + 23));
+        assertNull(grbibleproperties.grchapterpoems.get("grbible" + 1 + "_chapter" + 0));
+    }
+}
