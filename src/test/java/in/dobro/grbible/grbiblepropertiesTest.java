@@ -13,7 +13,17 @@ class grbiblepropertiesTest {
     void bookNameByNumber() {
         assertEquals("ΓΕΝΕΣΙΣ", grbibleproperties.grbiblenames[1 - 1]);
         assertEquals("ΨΑΛΜΟΙ", grbibleproperties.grbiblenames[19 - 1]);
-        assertEquals("ΑΠΟΚΑΛΥΨΗΣ ΤΟΥ ΙΩΑΝΝΗ", grbibleproperties.grbiblenames[66 - 1]);
+        assertEquals("ΑΠΟΚΑΛΥΨΗ ΤΟΥ ΙΩΑΝΝΗ", grbibleproperties.grbiblenames[66 - 1]);
+    }
+
+    @Test
+    void bookNamesAreSpelledRight() {
+        assertEquals("ΜΙΧΑΙΑΣ", grbibleproperties.grbiblenames[33 - 1]);
+        assertEquals("ΑΒΒΑΚΟΥΜ", grbibleproperties.grbiblenames[35 - 1]);
+        assertEquals("ΚΑΤΑ ΙΩΑΝΝΗΝ", grbibleproperties.grbiblenames[43 - 1]);
+        assertEquals("ΠΡΟΣ ΕΦΕΣΙΟΥΣ", grbibleproperties.grbiblenames[49 - 1]);
+        assertEquals("ΠΡΟΣ ΘΕΣΣΑΛΟΝΙΚΕΙΣ Α'", grbibleproperties.grbiblenames[52 - 1]);
+        assertEquals("ΠΡΟΣ ΘΕΣΣΑΛΟΝΙΚΕΙΣ Β'", grbibleproperties.grbiblenames[53 - 1]);
     }
 
     @Test
