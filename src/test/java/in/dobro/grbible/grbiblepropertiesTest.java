@@ -45,16 +45,16 @@ class grbiblepropertiesTest {
         int chapters = 0;
         int verses = 0;
         for (int n = 1; n <= grbibleproperties.grbiblenames.length; n++) {
-            Object count = grbibleproperties.grbiblechapters.get("grbible" + n);
-            assertInstanceOf(Integer.class, count, "book " + n);
-            for (int c = 1; c <= (Integer) count; c++) {
-                Object poems = grbibleproperties.grchapterpoems.get("grbible" + n + "_chapter" + c);
-                assertInstanceOf(Integer.class, poems, "book " + n + " chapter " + c);
-                verses += (Integer) poems;
+            int count = assertInstanceOf(Integer.class,
+                    grbibleproperties.grbiblechapters.get("grbible" + n), "book " + n);
+            for (int c = 1; c <= count; c++) {
+                verses += assertInstanceOf(Integer.class,
+                        grbibleproperties.grchapterpoems.get("grbible" + n + "_chapter" + c),
+                        "book " + n + " chapter " + c);
             }
-            chapters += (Integer) count;
+            chapters += count;
         }
-        assertEquals(66, grbibleproperties.grbiblechapters.size());
+        assertEquals(grbibleproperties.grbiblenames.length, grbibleproperties.grbiblechapters.size());
         assertEquals(1189, chapters);
         assertEquals(chapters, grbibleproperties.grchapterpoems.size());
         assertEquals(31102, verses);
