@@ -54,7 +54,7 @@ class grbiblepropertiesTest {
             }
             chapters += count;
         }
-        assertEquals(grbibleproperties.grbiblenames.length, grbibleproperties.grbiblechapters.size());
+        assertEquals(66, grbibleproperties.grbiblechapters.size());
         assertEquals(1189, chapters);
         assertEquals(chapters, grbibleproperties.grchapterpoems.size());
         assertEquals(31102, verses);
